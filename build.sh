@@ -11,6 +11,6 @@ build_and_check() {
 		passed=$((passed + 1))
 	done
 }
-build_and_check 001_abdullah '/coloredsigns &aRed|&zsign' 'been enabled' 'on signs' '§eAuthor' '§aRed' '&zsign' '§cDisabled'
+build_and_check 001_abdullah '/coloredsigns console:/coloredsigns &aRed|&zsign' 'been enabled' 'on signs' '§eAuthor' '§aRed' '&zsign' '§cDisabled'
 build_and_check 002_abdullah 15 'been enabled' '§a||||||||||||||||||||§c' '§a|||||||||||||||§c|||||'
 echo "$passed passed, 0 failed"

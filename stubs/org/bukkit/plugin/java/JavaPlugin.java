@@ -21,9 +21,10 @@ public class JavaPlugin {
 		var player = new Player(20);
 		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player));
 		for (String arg : args)
-			if (arg.startsWith("/")) {
-				var command = plugin.commands.get(arg.substring(1));
-				if (!command.executor.onCommand(player, command, command.getName(), new String[0])) player.sendMessage(arg);
+			if (arg.matches("(console:)?/.*")) {
+				var sender = arg.startsWith("/") ? player : Bukkit.getConsoleSender();
+				var command = plugin.commands.get(arg.substring(arg.indexOf('/') + 1));
+				if (!command.executor.onCommand(sender, command, command.getName(), new String[0])) sender.sendMessage(arg);
 			} else Bukkit.getPluginManager().callEvent(arg.matches("[\\d.]+") ? new PlayerJoinEvent(player = new Player(Double.parseDouble(arg))) : new SignChangeEvent(arg.split("\\|")));
 		plugin.onDisable();
 	}

@@ -3,16 +3,13 @@ package me.abdullah;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD implements CommandExecutor{
 
     @Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	cmd.getName().equalsIgnoreCase("coloredsigns");
-    		// Only a Player sender is handled; a console sender makes this cast throw
-    		// ClassCastException.
-    		Player p = (Player) sender;
+    		CommandSender p = sender;
     		p.sendMessage(Main.F("&8&m=========================="));
     		p.sendMessage(Main.F(""));
     		p.sendMessage(Main.F("       &3&lColored&b&lSigns&c&lX"));
@@ -21,8 +18,7 @@ public class CMD implements CommandExecutor{
     		p.sendMessage(Main.F("&eVersion &7➜ &b0.1"));
     		p.sendMessage(Main.F("&8&m=========================="));
 
-		// Returning false makes Bukkit also send the command's usage message.
-		return false;
+		return true;
 
 	}
     }
