@@ -27,9 +27,9 @@ public class Main extends JavaPlugin {
     }
 
     public void onRegisterListeners() {
-        PluginManager PluginManager = Bukkit.getPluginManager();
+        PluginManager pm = Bukkit.getPluginManager();
         // Bukkit ties this listener to this plugin, so it is unregistered when the plugin
         // disables.
-        PluginManager.registerEvents(new Bar(), this);
+        pm.registerEvents(new Bar(), this);
     }
 }
