@@ -8,7 +8,6 @@ public class CMD implements CommandExecutor{
 
     @Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	cmd.getName().equalsIgnoreCase("coloredsigns");
     		sender.sendMessage(Main.F("&8&m=========================="));
     		sender.sendMessage(Main.F(""));
     		sender.sendMessage(Main.F("       &3&lColored&b&lSigns&c&lX"));
