@@ -13,7 +13,7 @@ public class JavaPlugin {
 	private final HashMap<String, Command> commands = new HashMap<>();
 	public void onEnable() {}
 	public void onDisable() {}
-	public Command getCommand(String name) { return description.contains("\n  " + name + ":") ? commands.computeIfAbsent(name, Command::new) : null; }
+	public Command getCommand(String name) { return description.contains("\n  " + name + ":") ? commands.computeIfAbsent(name, key -> new Command()) : null; }
 	public static void main(String[] args) throws Exception {
 		description = new String(JavaPlugin.class.getResourceAsStream("/plugin.yml").readAllBytes());
 		var plugin = (JavaPlugin) Class.forName(description.replaceAll("(?s).*main: (\\S+).*", "$1")).getConstructor().newInstance();
@@ -23,8 +23,9 @@ public class JavaPlugin {
 		for (String arg : args)
 			if (arg.matches("(console:)?/.*")) {
 				var sender = arg.startsWith("/") ? player : Bukkit.getConsoleSender();
-				var command = plugin.commands.get(arg.substring(arg.indexOf('/') + 1));
-				if (!command.executor.onCommand(sender, command, command.getName(), new String[0])) sender.sendMessage(arg);
+				var label = arg.substring(arg.indexOf('/') + 1);
+				var command = plugin.commands.get(label);
+				if (!command.executor.onCommand(sender, command, label, new String[0])) sender.sendMessage(arg);
 			} else Bukkit.getPluginManager().callEvent(arg.matches("[\\d.]+") ? new PlayerJoinEvent(player = new Player(Double.parseDouble(arg))) : new SignChangeEvent(arg.split("\\|")));
 		plugin.onDisable();
 	}
